@@ -1,0 +1,5 @@
+package com.ixlevio.mbim.proxies;
+
+public class ClientProxy extends CommonProxy
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+    public ActionResult(EnumActionResult type, T result) {}
+}

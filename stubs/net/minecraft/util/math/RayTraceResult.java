@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.util.math;
+
+public class RayTraceResult
+{
+    public enum Type { BLOCK }
+
+    public final Type field_72313_a = Type.BLOCK;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Forge loader.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+
+    @interface EventHandler {}
+}

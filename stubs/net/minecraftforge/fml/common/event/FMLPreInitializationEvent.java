@@ -1,0 +1,4 @@
+// Stand-in for the Forge loader.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
