@@ -4,7 +4,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -99,11 +98,6 @@ public class ItemPullBack extends Item
                 // Pushes opposite the normalized look. The vertical part is a third of the push,
                 // so looking straight down at full charge gives 2 upward.
                 playerIn.func_70024_g(-playerLook.field_72450_a * f,(-playerLook.field_72448_b * f)/3,-playerLook.field_72449_c * f);
-
-                if (entityLiving instanceof EntityPlayerMP)
-                {
-                    EntityPlayerMP entityplayermp = (EntityPlayerMP) entityLiving;
-                }
             }
 
         }

@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.entity.player;
-
-public class EntityPlayerMP extends EntityPlayer {}
