@@ -84,8 +84,7 @@ public class ItemPullBack extends Item
                 f = 6.0F;
             }
 
-            RayTraceResult raytraceresult;
-            raytraceresult = this.func_77621_a(worldIn, playerIn, false);
+            RayTraceResult raytraceresult = this.func_77621_a(worldIn, playerIn, false);
             // A null trace result means no push.
             if(raytraceresult == null)
             {
