@@ -1,6 +1,9 @@
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import com.ixlevio.mbim.items.ItemPullBack;
+
+import net.minecraft.entity.player.EntityPlayer;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -26,5 +29,15 @@ public class PlayTest
         String capped = play("server", "40", "90");
         assertTrue(capped, capped.startsWith("CommonProxy ") && capped.endsWith("motion 0.000 2.000 -0.000\n"));
         assertTrue(play("server", "20", "10").endsWith("motion 0.000 0.000 0.000\n"));
+    }
+
+    @Test
+    public void noPushInTheAir()
+    {
+        EntityPlayer player = new EntityPlayer();
+        player.rotationPitch = 90;
+        player.field_70122_E = false;
+        new ItemPullBack("pullBack", "pull_back").func_77615_a(null, null, player, 71980);
+        assertEquals(0, player.motionY, 0);
     }
 }
